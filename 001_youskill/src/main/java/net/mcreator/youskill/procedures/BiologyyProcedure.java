@@ -1,0 +1,17 @@
+package net.mcreator.youskill.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.youskill.network.YouSkillModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns "" for a null entity. Otherwise biology is shown without decimals, e.g. 7.6 gives "8".
+ */
+public class BiologyyProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + new DecimalFormat("##").format((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).biology);
+	}
+}

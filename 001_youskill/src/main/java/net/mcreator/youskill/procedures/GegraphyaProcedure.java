@@ -1,0 +1,17 @@
+package net.mcreator.youskill.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.youskill.network.YouSkillModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GegraphyaProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Shows geographya without decimals, rounding half-even, so 2.5 shows as "2".
+		return "" + new DecimalFormat("##")
+				.format((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new YouSkillModVariables.PlayerVariables())).geographya);
+	}
+}
