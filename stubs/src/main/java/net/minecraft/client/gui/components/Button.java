@@ -1,0 +1,57 @@
+// Stand-in of Minecraft 1.20.1 (see README), not the game's code.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	public final int x, y;
+	private final Component message;
+	private final Button.OnPress onPress;
+
+	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		this.x = x;
+		this.y = y;
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Button.Builder m_253074_(Component message, Button.OnPress onPress) {
+		return new Button.Builder(message, onPress);
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	public void onPress() {
+		onPress.onPress(this);
+	}
+
+	@FunctionalInterface
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final Button.OnPress onPress;
+		private int x, y, width, height;
+
+		private Builder(Component message, Button.OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Button.Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return new Button(x, y, width, height, message, onPress);
+		}
+	}
+}

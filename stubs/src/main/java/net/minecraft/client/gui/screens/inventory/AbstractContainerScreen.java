@@ -1,0 +1,47 @@
+// Stand-in of Minecraft 1.20.1 (see README), not the game's code.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * A screen over a menu, centred in the window: the background, then the widgets, then the labels,
+ * which are placed from the panel's top left corner.
+ */
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+		guiGraphics.translate(f_97735_, f_97736_);
+		m_280003_(guiGraphics, mouseX, mouseY);
+		guiGraphics.translate(-f_97735_, -f_97736_);
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
+	}
+
+	public void m_181908_() {
+	}
+}

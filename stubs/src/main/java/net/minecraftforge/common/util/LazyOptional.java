@@ -1,0 +1,42 @@
+// Stand-in of Forge (see README), not Forge's code.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+
+	private LazyOptional(@Nullable Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public boolean isPresent() {
+		return supplier != null;
+	}
+
+	public T orElse(T other) {
+		return supplier != null ? supplier.get() : other;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+}
