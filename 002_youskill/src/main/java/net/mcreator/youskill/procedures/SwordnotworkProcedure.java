@@ -64,25 +64,25 @@ public class SwordnotworkProcedure {
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 50));
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YouskillModItems.LAPISSWORD.get()) && (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).craft) < 254)
-				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Protection) < 278)
-				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Fencing) < 315) && (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())) {
+				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Protection) < 315)
+				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Fencing) < 278) && (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())) {
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 50));
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YouskillModItems.AMETICHSWORD.get()) && (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).craft) < 486)
-				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Protection) < 890)
-				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Fencing) < 1002) && (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())) {
+				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Protection) < 1002)
+				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Fencing) < 890) && (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())) {
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 50));
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YouskillModItems.MAGMASWORD.get()) && (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).craft) < 950)
-				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Protection) < 1655)
-				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Fencing) < 1992) && (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())) {
+				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Protection) < 1992)
+				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Fencing) < 1655) && (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())) {
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 50));
 		}
 		// Six skills are checked here, and all six must be below their limits for the effect to
 		// apply. The limits are plain ints, without the digit spaces used in the tooltip text.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YouskillModItems.ECHOSWORD.get()) && (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).craft) < 3600)
-				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Protection) < 5666)
-				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Fencing) < 7411)
+				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Protection) < 7411)
+				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Fencing) < 5666)
 				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Blocking) < 10205)
 				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Mining) < 50205)
 				&& (((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouskillModVariables.PlayerVariables())).Sleightofhand) < 1560345) && (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())) {

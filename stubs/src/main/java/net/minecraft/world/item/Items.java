@@ -24,6 +24,7 @@ public class Items {
 	public static final Item f_151049_ = register("amethyst_shard");
 	public static final Item f_220224_ = register("echo_shard");
 	public static final Item f_42542_ = register("magma_cream");
+	public static final Item LAPIS_LAZULI = register("lapis_lazuli");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());
