@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Game;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
@@ -20,7 +19,6 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Font font = new Font();
 	public LocalPlayer f_91074_;
-	public ClientLevel level;
 	@Nullable
 	public Screen screen;
 

@@ -69,7 +69,6 @@ public class Game {
 	public Game() {
 		mods = ModLoader.load();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().getDispatcher()));
-		client.level = clientLevel;
 		serverPlayer = new ServerPlayer(serverLevel, "Dev");
 		serverPlayer.setPos(0.5, 64, 0.5);
 		server.players.add(serverPlayer);

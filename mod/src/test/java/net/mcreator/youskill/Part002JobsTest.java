@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 /**
  * The jobs of 002_youskill (mod youskill), played through the host as a player would.
  */
-class YouskillJobsTest {
+class Part002JobsTest {
 	private final Game game = new Game();
 
 	private static PlayerVariables vars(Player player) {
