@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
@@ -26,7 +27,7 @@ class Part002JobsTest {
 	}
 
 	private List<String> run(String... lines) {
-		List<String> printed = new java.util.ArrayList<>();
+		List<String> printed = new ArrayList<>();
 		for (String line : lines)
 			printed.addAll(game.run(line));
 		return printed;
