@@ -1,6 +1,7 @@
 package net.mcreator.youskill;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.youskill.network.YouSkillModVariables;
 import net.mcreator.youskill.network.YouSkillModVariables.PlayerVariables;
 import net.mcreator.youskill.network.YouSkillModVariables.WorldVariables;
-import net.mcreator.youskill.network.YouskillModVariables;
 import net.minecraft.client.main.Game;
 import net.minecraft.world.entity.player.Player;
 
@@ -132,23 +132,28 @@ class Part001JobsTest {
 
 	@Test
 	void j8PickaxesAreHeldBackUntilTheSkillsPassTheirLimits() {
-		// Mod youskill's own rules for the vanilla pickaxes neither add nor clear the effect at
-		// craft 45 and Mining 0, so only this mod's act here.
-		game.serverPlayer.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(other -> other.craft = 45);
+		// Mod youskill holds the vanilla pickaxes back too, at amplifier 50, so only this mod's
+		// amplifiers from 9999 up are looked for.
 		String[] pickaxes = { "minecraft:iron_pickaxe", "minecraft:diamond_pickaxe", "minecraft:netherite_pickaxe", "you_skill:ametist_picaxe" };
 		double[][] passing = { { 15, 0, 6, 6, 7 }, { 33, 13, 22, 22, 33 }, { 57, 56, 49, 49, 54 }, { 146, 124, 155, 155, 155 } };
 		PlayerVariables server = vars(game.serverPlayer);
 		for (int i = 0; i < pickaxes.length; i++) {
 			run("give " + pickaxes[i], "select " + i, "tick");
-			assertTrue(run("state").get(i + 1).startsWith("[effect] minecraft:mining_fatigue"), pickaxes[i]);
+			assertTrue(heldBack(), pickaxes[i]);
 			server.Craft = passing[i][0];
+			run("tick 60");
+			assertTrue(heldBack(), pickaxes[i] + " with only Craft passing");
 			server.Sleight_of_hand = passing[i][1];
 			server.geomtry = passing[i][2];
 			server.biology = passing[i][3];
 			server.phisics = passing[i][4];
 			run("tick");
-			assertEquals(i + 1, run("state").size(), pickaxes[i]);
+			assertFalse(heldBack(), pickaxes[i]);
 		}
+	}
+
+	private boolean heldBack() {
+		return run("state").stream().anyMatch(line -> line.startsWith("[effect] minecraft:mining_fatigue amplifier 9999"));
 	}
 
 	@Test

@@ -152,16 +152,34 @@ class Part002JobsTest {
 	@Test
 	void k8ModSwordsAskTheFencingAndProtectionTheirTooltipsShow() {
 		PlayerVariables server = vars(game.serverPlayer);
+		server.craft = 254;
 		server.Fencing = 278;
+		server.Protection = 315;
 		run("give youskill:lapissword", "tick");
 		assertEquals(List.of("[slot 0] youskill:lapissword x1 (selected)"), run("state"));
 		server.Fencing = 277;
-		server.Protection = 315;
 		run("tick");
-		assertEquals(List.of("[slot 0] youskill:lapissword x1 (selected)"), run("state"));
+		assertTrue(run("state").contains("[effect] minecraft:weakness amplifier 50 ticks 2"));
+		server.Fencing = 278;
 		server.Protection = 314;
 		run("tick");
 		assertTrue(run("state").contains("[effect] minecraft:weakness amplifier 50 ticks 2"));
+	}
+
+	@Test
+	void k8OneUnmetRequirementHoldsATierBack() {
+		PlayerVariables server = vars(game.serverPlayer);
+		String[] items = { "youskill:lapispickaxe", "minecraft:diamond_axe", "minecraft:diamond_shovel", "minecraft:netherite_shovel", "minecraft:iron_sword" };
+		// craft, Mining, Sleightofhand and Fencing, each row meeting some of the tier's limits
+		double[][] skills = { { 75, 65, 0, 0 }, { 30, 10, 0, 10 }, { 0, 2, 0, 0 }, { 0, 0, 7, 0 }, { 20, 0, 0, 0 } };
+		for (int i = 0; i < items.length; i++) {
+			server.craft = skills[i][0];
+			server.Mining = skills[i][1];
+			server.Sleightofhand = skills[i][2];
+			server.Fencing = skills[i][3];
+			run("give " + items[i], "select " + i, "tick");
+			assertTrue(run("state").contains("[effect] minecraft:" + (i < 4 ? "mining_fatigue" : "weakness") + " amplifier 50 ticks 2"), items[i]);
+		}
 	}
 
 	@Test

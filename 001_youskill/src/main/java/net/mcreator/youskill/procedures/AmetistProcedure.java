@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Keeps f_19599_ on a player holding AMETIST_PICAXE while every skill is below its limit.
+ * Keeps f_19599_ on a player holding AMETIST_PICAXE while any skill is below its limit.
  */
 @Mod.EventBusSubscriber
 public class AmetistProcedure {
@@ -33,13 +33,13 @@ public class AmetistProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// All five must be strictly below. A player at exactly 145 Craft, or with some skills
-		// above and some below, matches neither this nor AmetictProcedure.
+		// At least one of the five must be strictly below. A player at exactly 145 Craft, with the
+		// other skills above, matches neither this nor AmetictProcedure.
 		if ((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).Craft < 145
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).Sleight_of_hand < 123
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).geomtry < 154
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).biology < 154
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).phisics < 154) {
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).Sleight_of_hand < 123
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).geomtry < 154
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).biology < 154
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).phisics < 154) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YouSkillModItems.AMETIST_PICAXE.get()) {
 				// The effect is only added when m_5776_ on the entity's level is false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {

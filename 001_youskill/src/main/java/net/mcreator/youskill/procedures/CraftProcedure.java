@@ -36,8 +36,8 @@ public class CraftProcedure {
 		if (entity == null)
 			return;
 		double fireHeight = 0;
-		// All bounds are strict. A Craft of exactly 14 neither removes the effect here nor grants
-		// it in CraftintsProcedure.
+		// All bounds are strict. A Craft of exactly 14, with the other skills above, neither
+		// removes the effect here nor grants it in CraftintsProcedure.
 		if (((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new YouSkillModVariables.PlayerVariables())).Craft > 14
 				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -15,8 +15,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * On every END-phase player tick, reapplies MobEffects.f_19599_. Craft, geomtry, biology and
- * phisics must all be below 14, 5, 5 and 6, and m_21205_ must yield Items.f_42385_.
+ * On every END-phase player tick, reapplies MobEffects.f_19599_. At least one of Craft, geomtry,
+ * biology and phisics must be below 14, 5, 5 and 6, and m_21205_ must yield Items.f_42385_.
  */
 @Mod.EventBusSubscriber
 public class CraftintsProcedure {
@@ -36,14 +36,14 @@ public class CraftintsProcedure {
 		if (entity == null)
 			return;
 		// The level must also report m_5776_ as false.
-		if (((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new YouSkillModVariables.PlayerVariables())).Craft < 14
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YouSkillModVariables.PlayerVariables())).geomtry < 5
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YouSkillModVariables.PlayerVariables())).biology < 5
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new YouSkillModVariables.PlayerVariables())).phisics < 6
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new YouSkillModVariables.PlayerVariables())).phisics < 6)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42385_ && entity instanceof LivingEntity _entity)
 				&& !_entity.m_9236_().m_5776_())) {

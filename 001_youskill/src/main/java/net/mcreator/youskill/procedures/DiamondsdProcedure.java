@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * On every END-phase player tick, grants MobEffects.f_19599_ while Craft < 32, Sleight_of_hand <
- * 12, geomtry < 21, biology < 21 and phisics < 32. All bounds are strict, and m_21205_ must yield
+ * 12, geomtry < 21, biology < 21 or phisics < 32. All bounds are strict, and m_21205_ must yield
  * Items.f_42390_.
  */
 @Mod.EventBusSubscriber
@@ -36,16 +36,16 @@ public class DiamondsdProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new YouSkillModVariables.PlayerVariables())).Craft < 32
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YouSkillModVariables.PlayerVariables())).Sleight_of_hand < 12
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YouSkillModVariables.PlayerVariables())).geomtry < 21
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YouSkillModVariables.PlayerVariables())).biology < 21
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new YouSkillModVariables.PlayerVariables())).phisics < 32
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new YouSkillModVariables.PlayerVariables())).phisics < 32)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42390_ && entity instanceof LivingEntity _entity)
 				&& !_entity.m_9236_().m_5776_())) {

@@ -33,15 +33,15 @@ public class NethereProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Every skill must be strictly below its number and the main-hand item must match. A
-		// non-living entity is compared as an empty stack and never matches. The effect lasts 60
+		// At least one skill must be strictly below its number, and the main-hand item must match.
+		// A non-living entity is compared as an empty stack and never matches. The effect lasts 60
 		// ticks at amplifier 99999 with no ambient or particles. Renewing it each tick keeps it on
 		// while the conditions hold, and it is applied server side only.
-		if ((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).Craft < 56
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).Sleight_of_hand < 55
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).geomtry < 48
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).biology < 48
-				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).phisics < 53
+		if (((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).Craft < 56
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).Sleight_of_hand < 55
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).geomtry < 48
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).biology < 48
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).phisics < 53)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_ && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 99999, false, false));
 	}

@@ -29,7 +29,7 @@ public class ShovelnotworkProcedure {
 	}
 
 	/**
-	 * When the item from m_21205_ matches and the skills fall below the thresholds, builds an
+	 * When the item from m_21205_ matches and a skill falls below its threshold, builds an
 	 * f_19599_ instance lasting 2 ticks at amplifier 50 and passes it to m_7292_. A new instance
 	 * is built on every tick, so the effect ends within 2 ticks of the condition ending. This runs
 	 * only when m_5776_ on the entity's level is false.
@@ -45,27 +45,27 @@ public class ShovelnotworkProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 50));
 		}
-		// The three tests are joined with &&. If any single skill meets its threshold, this block
-		// does nothing.
+		// The three tests are joined with ||. Until every skill meets its threshold, this block
+		// applies the effect.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42389_
-				&& (entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YouskillModVariables.PlayerVariables())).craft < 5
-				&& (entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YouskillModVariables.PlayerVariables())).Mining < 2
-				&& (entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new YouskillModVariables.PlayerVariables())).Sleightofhand < 4) {
+				|| (entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new YouskillModVariables.PlayerVariables())).Sleightofhand < 4)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 50));
 		}
 		// Thresholds 10, 5 and 7 are the same numbers ShovelworkProcedure compares with >= for
 		// this item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42394_
-				&& (entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YouskillModVariables.PlayerVariables())).craft < 10
-				&& (entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YouskillModVariables.PlayerVariables())).Mining < 5
-				&& (entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new YouskillModVariables.PlayerVariables())).Sleightofhand < 7) {
+				|| (entity.getCapability(YouskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new YouskillModVariables.PlayerVariables())).Sleightofhand < 7)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 50));
 		}
