@@ -61,6 +61,7 @@ class Part001JobsTest {
 		assertEquals(List.of("[text] 1 at 131 19", "[text] 0 at 325 19"), levelHeader());
 		assertEquals(List.of("[error] Double must not be more than 100000.0, found 100001.0"), run("/skill Dev 100001"));
 		assertEquals(List.of("[error] Invalid name or UUID"), run("/skill D-v 5"));
+		assertEquals(List.of("[error] No entity was found"), run("/skill Nobody 5"));
 		assertEquals(1, WorldVariables.get(game.serverLevel).OY);
 	}
 

@@ -20,7 +20,7 @@ public class NotskillCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Brigadier rejects a number outside 0 to 100000 before the executes block runs.
 		event.getDispatcher()
-				.register(Commands.m_82127_("not_skill").then(Commands.m_82129_("name", EntityArgument.m_91470_()).then(Commands.m_82129_("name", DoubleArgumentType.doubleArg(0, 100000)).executes(arguments -> {
+				.register(Commands.m_82127_("not_skill").then(Commands.m_82129_("name", EntityArgument.m_91470_()).then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(0, 100000)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

@@ -20,20 +20,20 @@ public class SkillCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Brigadier rejects a number outside 0 to 100000, so the procedure never sees one.
 		event.getDispatcher()
-				.register(Commands.m_82127_("skill").then(Commands.m_82129_("name", EntityArgument.m_91470_()).then(Commands.m_82129_("name", DoubleArgumentType.doubleArg(0, 100000)).executes(arguments -> {
+				.register(Commands.m_82127_("skill").then(Commands.m_82129_("name", EntityArgument.m_91470_()).then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(0, 100000)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
 					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
-					// When the source has no entity, a fake player is used on a server level, so
-					// the procedure can still get null elsewhere.
+					// When the source has no entity, a fake player is used on a server level. The
+					// procedure acts on the player that the first argument names.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					LevelPointsProcedure.execute(world, x, y, z, entity);
+					LevelPointsProcedure.execute(world, x, y, z, EntityArgument.m_91452_(arguments, "name"));
 					// The command always reports 0, whatever the procedure did.
 					return 0;
 				}))));
