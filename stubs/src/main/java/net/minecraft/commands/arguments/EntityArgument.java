@@ -27,11 +27,14 @@ public class EntityArgument implements ArgumentType<String> {
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String target = context.getArgument(name, String.class);
 		CommandSourceStack source = context.getSource();
-		if (target.equals("@s") && source.m_81373_() != null)
-			return source.m_81373_();
-		for (ServerPlayer player : ((ServerLevel) source.getUnsidedLevel()).m_7654_().players)
-			if (!target.equals("@s") && (target.startsWith("@") || player.getName().getString().equals(target)))
-				return player;
+		if (target.equals("@s")) {
+			if (source.m_81373_() != null)
+				return source.m_81373_();
+		} else {
+			for (ServerPlayer player : ((ServerLevel) source.getUnsidedLevel()).m_7654_().players)
+				if (target.startsWith("@") || player.getName().getString().equals(target))
+					return player;
+		}
 		throw new CommandSyntaxException("No entity was found");
 	}
 
