@@ -18,8 +18,7 @@ import net.minecraft.client.main.Game;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * The jobs of 001_youskill (mod you_skill), played through the host as a player would, with both
- * mods loaded.
+ * The jobs of mod you_skill, played through the host as a player would, with both mods loaded.
  */
 class Part001JobsTest {
 	private final Game game = new Game();

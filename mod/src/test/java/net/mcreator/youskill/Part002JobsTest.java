@@ -17,7 +17,7 @@ import net.minecraft.client.main.Game;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * The jobs of 002_youskill (mod youskill), played through the host as a player would.
+ * The jobs of mod youskill, played through the host as a player would.
  */
 class Part002JobsTest {
 	private final Game game = new Game();
