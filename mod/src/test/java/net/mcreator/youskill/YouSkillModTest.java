@@ -20,7 +20,7 @@ import net.minecraft.world.entity.player.Player;
 /**
  * The jobs of mod you_skill, played through the host as a player would, with both mods loaded.
  */
-class Part001JobsTest {
+class YouSkillModTest {
 	private final Game game = new Game();
 
 	private static PlayerVariables vars(Player player) {
@@ -45,7 +45,7 @@ class Part001JobsTest {
 	}
 
 	@Test
-	void j1CreativeTab() {
+	void creativeTab() {
 		List<String> tab = run("tab you_skill:you_skill");
 		assertEquals(29, tab.size());
 		assertEquals(List.of("[tab] you_skill:compucter", "[tab] you_skill:telephone", "[tab] you_skill:levelpoint"), tab.subList(0, 3));
@@ -54,7 +54,7 @@ class Part001JobsTest {
 	}
 
 	@Test
-	void j2SkillCommandGrantsALevelPoint() {
+	void skillCommandGrantsALevelPoint() {
 		assertEquals(List.of("[actionbar] \u00a7a\u041F\u043E\u043B\u0443\u0447\u0435\u043D\u043E \u043D\u043E\u0432\u043E\u0435 \u00A7e\u041E\u0447\u043A\u043E \u0443\u0440\u043E\u0432\u043D\u044F\u00A79!",
 				"[command] particle minecraft:totem_of_undying ~ ~ ~ 1 1 1 1 1000", "[sound] you_skill:levelpoint at 0 64 0", "[sound] you_skill:levelpoint22 at 0 64 0"), run("/skill Dev 5"));
 		assertEquals(List.of("[text] 1 at 131 19", "[text] 0 at 325 19"), levelHeader());
@@ -65,14 +65,14 @@ class Part001JobsTest {
 	}
 
 	@Test
-	void j3NotSkillEmptiesTheLevelPoints() {
+	void notSkillEmptiesTheLevelPoints() {
 		run("/skill Dev 1", "/skill Dev 1");
 		assertEquals(List.of(), run("/not_skill Dev 1"));
 		assertEquals(List.of("[text] 0 at 131 19", "[text] 0 at 325 19"), levelHeader());
 	}
 
 	@Test
-	void j4TelephoneOpensTheLevelAndSchoolScreens() {
+	void telephoneOpensTheLevelAndSchoolScreens() {
 		assertEquals(List.of("[screen] open TelephoneeScreen Telephonee"), run("give you_skill:telephone", "use"));
 		assertEquals(List.of(), run("click 1", "click 3"));
 		assertEquals(List.of("[screen] open ProkackaScreen Prokacka"), run("click 0"));
@@ -80,7 +80,7 @@ class Part001JobsTest {
 	}
 
 	@Test
-	void j5EachLevelButtonSpendsAPointOnItsSkill() {
+	void eachLevelButtonSpendsAPointOnItsSkill() {
 		List<Function<PlayerVariables, Double>> skills = List.of(v -> v.Craft, v -> v.Alchemy, v -> v.Fishing, v -> v.Stealth, v -> v.Fencing, v -> v.Shooting, v -> v.Protection, v -> v.Blocking,
 				v -> v.Sleight_of_hand);
 		for (int i = 0; i < 9; i++)
@@ -100,7 +100,7 @@ class Part001JobsTest {
 	}
 
 	@Test
-	void j6EachSchoolButtonSpendsAKnowledgePointOnItsSubject() {
+	void eachSchoolButtonSpendsAKnowledgePointOnItsSubject() {
 		List<Function<PlayerVariables, Double>> subjects = List.of(v -> v.algebra, v -> v.biology, v -> v.fizra, v -> v.geographya, v -> v.geomtry, v -> v.ximia, v -> v.history, v -> v.phisics,
 				v -> v.IZO, v -> v.literatura, v -> v.muzic, v -> v.math, v -> v.russian);
 		WorldVariables.get(game.serverLevel).PT = 13;
@@ -121,7 +121,7 @@ class Part001JobsTest {
 	}
 
 	@Test
-	void j7BreakingBlocksCountsTheTimerUpTo100() {
+	void breakingBlocksCountsTheTimerUpTo100() {
 		run("break 0 63 0");
 		assertEquals(List.of("[text] 0 at 131 19", "[text] 1 at 325 19"), levelHeader());
 		for (int y = 62; y > -38; y--)
@@ -131,7 +131,7 @@ class Part001JobsTest {
 	}
 
 	@Test
-	void j8PickaxesAreHeldBackUntilTheSkillsPassTheirLimits() {
+	void pickaxesAreHeldBackUntilTheSkillsPassTheirLimits() {
 		// Mod youskill holds the vanilla pickaxes back too, at amplifier 50, so only this mod's
 		// amplifiers from 9999 up are looked for.
 		String[] pickaxes = { "minecraft:iron_pickaxe", "minecraft:diamond_pickaxe", "minecraft:netherite_pickaxe", "you_skill:ametist_picaxe" };
@@ -157,7 +157,7 @@ class Part001JobsTest {
 	}
 
 	@Test
-	void j9EscapeClosesEachScreenOnBothSides() {
+	void escapeClosesEachScreenOnBothSides() {
 		run("give you_skill:telephone");
 		for (String button : new String[] { null, "click 0", "click 2" }) {
 			run("use");

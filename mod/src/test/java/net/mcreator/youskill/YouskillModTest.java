@@ -19,7 +19,7 @@ import net.minecraft.world.entity.player.Player;
 /**
  * The jobs of mod youskill, played through the host as a player would.
  */
-class Part002JobsTest {
+class YouskillModTest {
 	private final Game game = new Game();
 
 	private static PlayerVariables vars(Player player) {
@@ -34,7 +34,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k1OwnTabAndVanillaTabs() {
+	void ownTabAndVanillaTabs() {
 		assertEquals(List.of("[tab] youskill:blacktelephone", "[tab] youskill:pluswdsa", "[tab] youskill:coppercoin", "[tab] youskill:ironcoin", "[tab] youskill:goldcoin",
 				"[tab] youskill:bunchcoppercoins", "[tab] youskill:bunchironcoins", "[tab] youskill:bunchgoldcoins", "[tab] youskill:stackcoppercoins", "[tab] youskill:stackironcoins",
 				"[tab] youskill:stackgoldcoins", "[tab] youskill:amethystplate", "[tab] youskill:diamondplate", "[tab] youskill:netheritezplate", "[tab] youskill:netherstarplate",
@@ -46,7 +46,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k2BlackTelephoneScreens() {
+	void blackTelephoneScreens() {
 		assertEquals(List.of("[screen] open BlacktelephoneGUIScreen BlacktelephoneGUI"), run("give youskill:blacktelephone", "use"));
 		assertTrue(run("screen").contains("[text] Welcome to the system at 189 68"));
 		assertEquals(List.of("[screen] open BlackTelephoneGUIopenScreen BlackTelephoneGUIopen"), run("click 0"));
@@ -62,7 +62,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k3ComputerScreensDrawThePlayer() {
+	void computerScreensDrawThePlayer() {
 		assertEquals(List.of("[screen] open CompucterGUIopenScreen Compucter"), run("place 1 64 0 youskill:compucter", "useblock 1 64 0"));
 		run("click 0");
 		assertTrue(run("screen").contains("[entity] Dev at 357 100"));
@@ -76,7 +76,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k4SkillButtonsLevelOnlyWhenXpHasReachedItsMark() {
+	void skillButtonsLevelOnlyWhenXpHasReachedItsMark() {
 		List<Function<PlayerVariables, Double>> skills = List.of(v -> v.craft, v -> v.Mining, v -> v.Fencing, v -> v.Sleightofhand, v -> v.Protection, v -> v.Blocking);
 		run("place 1 64 0 youskill:compucter", "useblock 1 64 0", "click 0");
 		for (int button = 0; button < 6; button++) {
@@ -95,7 +95,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k5AtmWithdrawsCoinsAndPlates() {
+	void atmWithdrawsCoinsAndPlates() {
 		run("give youskill:diamondplate", "use", "place 2 64 0 youskill:bankomat", "useblock 2 64 0");
 		assertTrue(run("screen").contains("[text] 500 at 190 44"));
 		run("click 3", "click 2", "click 1", "click 0", "click 4");
@@ -110,7 +110,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k6CoinsAndPlatesTurnIntoMoney() {
+	void coinsAndPlatesTurnIntoMoney() {
 		String[] items = { "coppercoin", "ironcoin", "goldcoin", "bunchcoppercoins", "bunchironcoins", "bunchgoldcoins", "amethystplate", "diamondplate", "netheritezplate", "netherstarplate" };
 		double[] values = { 1, 5, 10, 3, 15, 30, 100, 500, 1000, 5000 };
 		double money = 0;
@@ -126,7 +126,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k7RequirementTooltips() {
+	void requirementTooltips() {
 		assertEquals(List.of("[tooltip] Iron Pickaxe", "[tooltip] ", "[tooltip] ", "[tooltip] \u00A76\u25B6 \u00A72\u00A7k# \u00A7r\u00A7a\u0414\u043B\u044F \u0438\u0441\u043F\u043E\u043B\u044C\u0437\u044B\u0432\u0430\u043D\u0438\u0435 \u043D\u0443\u0436\u043D\u043E \u00A72\u00A7k# \u00A7r\u00A76\u25C0",
 				"[tooltip]  \u00A76\u25C6 \u00A7e\u0420\u0435\u043C\u0435\u0441\u043B\u043E - 10", "[tooltip]  \u00A76\u25C6 \u00A7e\u0413\u043E\u0440\u043D\u043E\u0435 \u0434\u0435\u043B\u043E - 5"),
 				run("tooltip minecraft:iron_pickaxe"));
@@ -136,7 +136,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k8ToolsBelowTheirRequirementsAreHeldBack() {
+	void toolsBelowTheirRequirementsAreHeldBack() {
 		run("give youskill:lapispickaxe", "tick");
 		assertEquals(List.of("[slot 0] youskill:lapispickaxe x1 (selected)", "[effect] minecraft:mining_fatigue amplifier 50 ticks 2"), run("state"));
 		PlayerVariables server = vars(game.serverPlayer);
@@ -150,7 +150,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k8ModSwordsAskTheFencingAndProtectionTheirTooltipsShow() {
+	void modSwordsAskTheFencingAndProtectionTheirTooltipsShow() {
 		PlayerVariables server = vars(game.serverPlayer);
 		server.craft = 254;
 		server.Fencing = 278;
@@ -167,7 +167,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k8OneUnmetRequirementHoldsATierBack() {
+	void oneUnmetRequirementHoldsATierBack() {
 		PlayerVariables server = vars(game.serverPlayer);
 		String[] items = { "youskill:lapispickaxe", "minecraft:diamond_axe", "minecraft:diamond_shovel", "minecraft:netherite_shovel", "minecraft:iron_sword" };
 		// craft, Mining, Sleightofhand and Fencing, each row meeting some of the tier's limits
@@ -183,7 +183,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k9EchoPickaxeHearsDiamondOre() {
+	void echoPickaxeHearsDiamondOre() {
 		run("give youskill:echopickaxe", "place 4 60 -4 minecraft:diamond_ore");
 		assertEquals(List.of("[sound] minecraft:block.note_block.pling at 0 64 0", "[sound] minecraft:block.note_block.pling at 0.5 64.0 0.5 local"), run("tick"));
 		assertEquals(List.of(), run("break 4 60 -4", "place 5 60 -4 minecraft:diamond_ore", "tick"));
@@ -191,7 +191,7 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void k10RenderersNameTheirFiles() {
+	void renderersNameTheirFiles() {
 		List<String> computer = List.of("[render] model youskill:geo/comuctergg.geo.json", "[render] texture youskill:textures/block/comucteres.png",
 				"[render] animation youskill:animations/comuctergg.animation.json", "[render] render type on youskill:textures/block/comucteres.png");
 		assertEquals(computer, run("place 1 64 0 youskill:compucter", "render 1 64 0"));
