@@ -2,7 +2,7 @@ package net.mcreator.youskill.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.mcreator.youskill.procedures.GgggggggProcedure;
+import net.mcreator.youskill.procedures.ClearLevelPointsProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -33,7 +33,7 @@ public class NotskillCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					GgggggggProcedure.execute(world);
+					ClearLevelPointsProcedure.execute(world);
 					// The command always reports 0, whatever the procedure did.
 					return 0;
 				}))));

@@ -3,15 +3,15 @@ package net.mcreator.youskill.network;
 import java.util.function.Supplier;
 
 import net.mcreator.youskill.YouSkillMod;
-import net.mcreator.youskill.procedures.Point1Procedure;
-import net.mcreator.youskill.procedures.Point2Procedure;
-import net.mcreator.youskill.procedures.Point3Procedure;
-import net.mcreator.youskill.procedures.Point4Procedure;
-import net.mcreator.youskill.procedures.Point5Procedure;
-import net.mcreator.youskill.procedures.Point6Procedure;
-import net.mcreator.youskill.procedures.Point7Procedure;
-import net.mcreator.youskill.procedures.Point8Procedure;
-import net.mcreator.youskill.procedures.Point9Procedure;
+import net.mcreator.youskill.procedures.AlchemypointProcedure;
+import net.mcreator.youskill.procedures.BlockingpointProcedure;
+import net.mcreator.youskill.procedures.CraftpointProcedure;
+import net.mcreator.youskill.procedures.FencingpointProcedure;
+import net.mcreator.youskill.procedures.FishingpointProcedure;
+import net.mcreator.youskill.procedures.ProtectionpointProcedure;
+import net.mcreator.youskill.procedures.ShootingpointProcedure;
+import net.mcreator.youskill.procedures.SleightofhandpointProcedure;
+import net.mcreator.youskill.procedures.StealthpointProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -55,23 +55,23 @@ public class ProkackaButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0)
-			Point1Procedure.execute(world, entity);
+			CraftpointProcedure.execute(world, entity);
 		if (buttonID == 1)
-			Point2Procedure.execute(world, entity);
+			AlchemypointProcedure.execute(world, entity);
 		if (buttonID == 2)
-			Point3Procedure.execute(world, entity);
+			FishingpointProcedure.execute(world, entity);
 		if (buttonID == 3)
-			Point4Procedure.execute(world, entity);
+			StealthpointProcedure.execute(world, entity);
 		if (buttonID == 4)
-			Point5Procedure.execute(world, entity);
+			FencingpointProcedure.execute(world, entity);
 		if (buttonID == 5)
-			Point6Procedure.execute(world, entity);
+			ShootingpointProcedure.execute(world, entity);
 		if (buttonID == 6)
-			Point7Procedure.execute(world, entity);
+			ProtectionpointProcedure.execute(world, entity);
 		if (buttonID == 7)
-			Point8Procedure.execute(world, entity);
+			BlockingpointProcedure.execute(world, entity);
 		if (buttonID == 8)
-			Point9Procedure.execute(world, entity);
+			SleightofhandpointProcedure.execute(world, entity);
 	}
 
 	@SubscribeEvent

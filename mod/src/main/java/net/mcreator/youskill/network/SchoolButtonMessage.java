@@ -3,19 +3,19 @@ package net.mcreator.youskill.network;
 import java.util.function.Supplier;
 
 import net.mcreator.youskill.YouSkillMod;
-import net.mcreator.youskill.procedures.Booooooooooooooooo10Procedure;
-import net.mcreator.youskill.procedures.Booooooooooooooooo11Procedure;
-import net.mcreator.youskill.procedures.Booooooooooooooooo12Procedure;
-import net.mcreator.youskill.procedures.Booooooooooooooooo13Procedure;
-import net.mcreator.youskill.procedures.Booooooooooooooooo2Procedure;
-import net.mcreator.youskill.procedures.Booooooooooooooooo3Procedure;
-import net.mcreator.youskill.procedures.Booooooooooooooooo4Procedure;
-import net.mcreator.youskill.procedures.Booooooooooooooooo5Procedure;
-import net.mcreator.youskill.procedures.Booooooooooooooooo6Procedure;
-import net.mcreator.youskill.procedures.Booooooooooooooooo7Procedure;
-import net.mcreator.youskill.procedures.Booooooooooooooooo8Procedure;
-import net.mcreator.youskill.procedures.Booooooooooooooooo9Procedure;
-import net.mcreator.youskill.procedures.BoooooooooooooooooProcedure;
+import net.mcreator.youskill.procedures.AlgebraplusProcedure;
+import net.mcreator.youskill.procedures.BiologyplusProcedure;
+import net.mcreator.youskill.procedures.ChemistryplusProcedure;
+import net.mcreator.youskill.procedures.FizraplusProcedure;
+import net.mcreator.youskill.procedures.GeographyplusProcedure;
+import net.mcreator.youskill.procedures.GeometryplusProcedure;
+import net.mcreator.youskill.procedures.HistoryplusProcedure;
+import net.mcreator.youskill.procedures.IZOplusProcedure;
+import net.mcreator.youskill.procedures.LiteratureplusProcedure;
+import net.mcreator.youskill.procedures.MathplusProcedure;
+import net.mcreator.youskill.procedures.MusicplusProcedure;
+import net.mcreator.youskill.procedures.PhysicsplusProcedure;
+import net.mcreator.youskill.procedures.RussianplusProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -59,31 +59,31 @@ public class SchoolButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0)
-			Booooooooooooooooo3Procedure.execute(world, entity);
+			AlgebraplusProcedure.execute(world, entity);
 		if (buttonID == 1)
-			Booooooooooooooooo4Procedure.execute(world, entity);
+			BiologyplusProcedure.execute(world, entity);
 		if (buttonID == 2)
-			Booooooooooooooooo5Procedure.execute(world, entity);
+			FizraplusProcedure.execute(world, entity);
 		if (buttonID == 3)
-			Booooooooooooooooo6Procedure.execute(world, entity);
+			GeographyplusProcedure.execute(world, entity);
 		if (buttonID == 4)
-			Booooooooooooooooo7Procedure.execute(world, entity);
+			GeometryplusProcedure.execute(world, entity);
 		if (buttonID == 5)
-			Booooooooooooooooo8Procedure.execute(world, entity);
+			ChemistryplusProcedure.execute(world, entity);
 		if (buttonID == 6)
-			Booooooooooooooooo9Procedure.execute(world, entity);
+			HistoryplusProcedure.execute(world, entity);
 		if (buttonID == 7)
-			Booooooooooooooooo10Procedure.execute(world, entity);
+			PhysicsplusProcedure.execute(world, entity);
 		if (buttonID == 8)
-			Booooooooooooooooo11Procedure.execute(world, entity);
+			IZOplusProcedure.execute(world, entity);
 		if (buttonID == 9)
-			Booooooooooooooooo12Procedure.execute(world, entity);
+			LiteratureplusProcedure.execute(world, entity);
 		if (buttonID == 10)
-			Booooooooooooooooo13Procedure.execute(world, entity);
+			MusicplusProcedure.execute(world, entity);
 		if (buttonID == 11)
-			BoooooooooooooooooProcedure.execute(world, entity);
+			MathplusProcedure.execute(world, entity);
 		if (buttonID == 12)
-			Booooooooooooooooo2Procedure.execute(world, entity);
+			RussianplusProcedure.execute(world, entity);
 	}
 
 	@SubscribeEvent

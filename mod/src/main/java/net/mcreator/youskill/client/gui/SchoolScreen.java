@@ -16,9 +16,9 @@ import net.mcreator.youskill.procedures.IstoryaProcedure;
 import net.mcreator.youskill.procedures.LitraProcedure;
 import net.mcreator.youskill.procedures.MatematikaProcedure;
 import net.mcreator.youskill.procedures.MuzikaProcedure;
+import net.mcreator.youskill.procedures.PTProcedure;
 import net.mcreator.youskill.procedures.PhizikaaProcedure;
 import net.mcreator.youskill.procedures.RussiansProcedure;
-import net.mcreator.youskill.procedures.TpProcedure;
 import net.mcreator.youskill.procedures.XimiaProcedure;
 import net.mcreator.youskill.world.inventory.SchoolMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -116,7 +116,7 @@ public class SchoolScreen extends AbstractContainerScreen<SchoolMenu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.you_skill.school.label_knowledge_points"), -78, -8, -13369549, false);
 		// This header value is computed from the world. The subject values below are computed from
 		// the player.
-		guiGraphics.m_280056_(this.f_96547_, TpProcedure.execute(world), 20, -8, -205, false);
+		guiGraphics.m_280056_(this.f_96547_, PTProcedure.execute(world), 20, -8, -205, false);
 		// The lines are not in button order. This one belongs under the russian button at 109,
 		// 131, in the bottom row, not the first.
 		guiGraphics.m_280056_(this.f_96547_, RussiansProcedure.execute(entity), 119, 150, -13369549, false);

@@ -1,0 +1,29 @@
+package net.mcreator.youskill.procedures;
+
+import net.mcreator.youskill.network.YouSkillModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Spends one point from the world-wide PT pool, which all players share, to add 1 to this player's
+ * fizra.
+ */
+public class FizraplusProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// With PT below 1, nothing is spent and fizra stays unchanged.
+		if (YouSkillModVariables.WorldVariables.get(world).PT >= 1) {
+			YouSkillModVariables.WorldVariables.get(world).PT = YouSkillModVariables.WorldVariables.get(world).PT - 1;
+			YouSkillModVariables.WorldVariables.get(world).syncData(world);
+			{
+				double _setval = ((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new YouSkillModVariables.PlayerVariables())).fizra + 1);
+				entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fizra = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.youskill.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.youskill.network.YouSkillModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShootinglevelProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + new DecimalFormat("##").format((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).Shooting);
+	}
+}
