@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
  * Keeps f_19599_ on a player holding AMETIST_PICAXE while any skill is below its limit.
  */
 @Mod.EventBusSubscriber
-public class AmetistProcedure {
+public class AmetistpicaxenotworkProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
@@ -34,7 +34,7 @@ public class AmetistProcedure {
 		if (entity == null)
 			return;
 		// At least one of the five must be strictly below. A player at exactly 145 Craft, with the
-		// other skills above, matches neither this nor AmetictProcedure.
+		// other skills above, matches neither this nor AmetistpicaxeworkProcedure.
 		if ((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).Craft < 145
 				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).Sleight_of_hand < 123
 				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).geomtry < 154

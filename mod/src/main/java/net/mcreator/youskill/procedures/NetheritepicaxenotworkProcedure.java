@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class NethereProcedure {
+public class NetheritepicaxenotworkProcedure {
 	/**
 	 * Runs at the end of every player tick, on both sides.
 	 */

@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class NezeritProcedure {
+public class NetheritepicaxeworkProcedure {
 	/**
 	 * Runs at the end of every player tick, on both sides.
 	 */

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * Items.f_42385_.
  */
 @Mod.EventBusSubscriber
-public class CraftProcedure {
+public class IronpicaxeworkProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
@@ -37,7 +37,7 @@ public class CraftProcedure {
 			return;
 		double fireHeight = 0;
 		// All bounds are strict. A Craft of exactly 14, with the other skills above, neither
-		// removes the effect here nor grants it in CraftintsProcedure.
+		// removes the effect here nor grants it in IronpicaxenotworkProcedure.
 		if (((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new YouSkillModVariables.PlayerVariables())).Craft > 14
 				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)

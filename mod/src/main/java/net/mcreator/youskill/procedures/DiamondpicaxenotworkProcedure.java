@@ -15,11 +15,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * On every END-phase player tick, reapplies MobEffects.f_19599_. At least one of Craft, geomtry,
- * biology and phisics must be below 14, 5, 5 and 6, and m_21205_ must yield Items.f_42385_.
+ * On every END-phase player tick, grants MobEffects.f_19599_ while Craft < 32, Sleight_of_hand <
+ * 12, geomtry < 21, biology < 21 or phisics < 32. All bounds are strict, and m_21205_ must yield
+ * Items.f_42390_.
  */
 @Mod.EventBusSubscriber
-public class CraftintsProcedure {
+public class DiamondpicaxenotworkProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
@@ -35,21 +36,21 @@ public class CraftintsProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// The level must also report m_5776_ as false.
 		if ((((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new YouSkillModVariables.PlayerVariables())).Craft < 14
+				.orElse(new YouSkillModVariables.PlayerVariables())).Craft < 32
 				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new YouSkillModVariables.PlayerVariables())).geomtry < 5
+						.orElse(new YouSkillModVariables.PlayerVariables())).Sleight_of_hand < 12
 				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new YouSkillModVariables.PlayerVariables())).biology < 5
+						.orElse(new YouSkillModVariables.PlayerVariables())).geomtry < 21
 				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new YouSkillModVariables.PlayerVariables())).phisics < 6)
+						.orElse(new YouSkillModVariables.PlayerVariables())).biology < 21
+				|| (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new YouSkillModVariables.PlayerVariables())).phisics < 32)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42385_ && entity instanceof LivingEntity _entity)
+						.m_41720_() == Items.f_42390_ && entity instanceof LivingEntity _entity)
 				&& !_entity.m_9236_().m_5776_())) {
-			// The effect lasts 60 ticks, three seconds at 20 ticks per second, so it lapses soon
-			// after any condition fails. The amplifier is 99999, and the effect is neither ambient
-			// nor visible.
+			// Reapplied each tick with a 60-tick duration, about three seconds, so it ends shortly
+			// after any condition stops holding. The level must report m_5776_ as false.
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 99999, false, false));
 		}
 	}

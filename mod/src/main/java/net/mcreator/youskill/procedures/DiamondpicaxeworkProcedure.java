@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
  * Handles every player tick, on whichever side posts the event.
  */
 @Mod.EventBusSubscriber
-public class AlmazProcedure {
+public class DiamondpicaxeworkProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the check runs once per tick, not twice.

@@ -15,10 +15,10 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Clears f_19599_ from a player holding AMETIST_PICAXE once all five skills are strictly above the
- * limits that AmetistProcedure tests with <.
+ * limits that AmetistpicaxenotworkProcedure tests with <.
  */
 @Mod.EventBusSubscriber
-public class AmetictProcedure {
+public class AmetistpicaxeworkProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
@@ -43,7 +43,7 @@ public class AmetictProcedure {
 				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).biology > 154
 				&& (entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).phisics > 154) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YouSkillModItems.AMETIST_PICAXE.get()) {
-				// Removal has no side check, unlike the adding in AmetistProcedure.
+				// Removal has no side check, unlike the adding in AmetistpicaxenotworkProcedure.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19599_);
 			}
