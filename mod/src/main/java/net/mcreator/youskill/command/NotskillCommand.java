@@ -5,11 +5,7 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.youskill.procedures.ClearLevelPointsProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,17 +18,6 @@ public class NotskillCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("not_skill").then(Commands.m_82129_("name", EntityArgument.m_91470_()).then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(0, 100000)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					// When the source has no entity, a fake player stands in, but only on a server
-					// level. Otherwise entity stays null.
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					ClearLevelPointsProcedure.execute(world);
 					// The command always reports 0, whatever the procedure did.
 					return 0;

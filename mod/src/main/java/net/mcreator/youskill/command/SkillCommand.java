@@ -5,11 +5,7 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.youskill.procedures.LevelPointsProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,14 +21,7 @@ public class SkillCommand {
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
 					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					// When the source has no entity, a fake player is used on a server level. The
-					// procedure acts on the player that the first argument names.
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
+					// The procedure acts on the player that the first argument names.
 					LevelPointsProcedure.execute(world, x, y, z, EntityArgument.m_91452_(arguments, "name"));
 					// The command always reports 0, whatever the procedure did.
 					return 0;

@@ -36,7 +36,6 @@ public class DiamondpicaxeworkProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double nagrada = 0;
 		// A missing capability falls back to a new PlayerVariables, so its default fields are
 		// compared. All five skills must be strictly above their limits, and an equal value fails.
 		if ((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YouSkillModVariables.PlayerVariables())).Craft > 32

@@ -23,8 +23,7 @@ public class IronpicaxeworkProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -35,7 +34,6 @@ public class IronpicaxeworkProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double fireHeight = 0;
 		// All bounds are strict. A Craft of exactly 14, with the other skills above, neither
 		// removes the effect here nor grants it in IronpicaxenotworkProcedure.
 		if (((entity.getCapability(YouSkillModVariables.PLAYER_VARIABLES_CAPABILITY, null)

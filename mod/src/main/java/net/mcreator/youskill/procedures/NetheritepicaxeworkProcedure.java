@@ -32,7 +32,6 @@ public class NetheritepicaxeworkProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double niteritshka = 0;
 		// Every skill must be strictly above its number, for example Craft 57 if whole. The
 		// main-hand item must also match before the effect is removed. There is no side check, so
 		// this runs on client and server.

@@ -51,13 +51,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/**
-	 * The stand-in's entities never turn, so they face south, as at yaw 0.
-	 */
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public abstract Component getName();
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
