@@ -74,6 +74,6 @@ public class YouSkillModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() stays inside the supplier because the block object exists only after block
 		// registration. RegistryObject.get() throws if it is called before that.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

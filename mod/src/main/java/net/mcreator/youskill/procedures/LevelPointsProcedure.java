@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -35,9 +34,9 @@ public class LevelPointsProcedure {
 		// The server plays the sound to nearby players, and the client plays it only locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("you_skill:levelpoint")), SoundSource.PLAYERS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("you_skill:levelpoint")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("you_skill:levelpoint")), SoundSource.PLAYERS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("you_skill:levelpoint")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		// OY is a world variable, so this adds one point to a single pool shared by every player.
@@ -47,9 +46,9 @@ public class LevelPointsProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// This second sound plays only after the point has been counted and synced.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("you_skill:levelpoint22")), SoundSource.PLAYERS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("you_skill:levelpoint22")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("you_skill:levelpoint22")), SoundSource.PLAYERS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("you_skill:levelpoint22")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 	}
