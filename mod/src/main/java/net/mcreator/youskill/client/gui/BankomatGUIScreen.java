@@ -107,58 +107,44 @@ public class BankomatGUIScreen extends AbstractContainerScreen<BankomatGUIMenu> 
 		// The ids 0 to 6 follow button order and must stay aligned with what
 		// BankomatGUIButtonMessage does for each id.
 		button_1 = Button.m_253074_(Component.m_237115_("gui.youskill.bankomat_gui.button_1"), e -> {
-			if (true) {
-				YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(0, x, y, z));
-				BankomatGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(0, x, y, z));
+			BankomatGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 44, 30, 20).m_253136_();
 		guistate.put("button:button_1", button_1);
 		this.m_142416_(button_1);
 		button_5 = Button.m_253074_(Component.m_237115_("gui.youskill.bankomat_gui.button_5"), e -> {
-			if (true) {
-				YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(1, x, y, z));
-				BankomatGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(1, x, y, z));
+			BankomatGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 44, 30, 20).m_253136_();
 		guistate.put("button:button_5", button_5);
 		this.m_142416_(button_5);
 		button_10 = Button.m_253074_(Component.m_237115_("gui.youskill.bankomat_gui.button_10"), e -> {
-			if (true) {
-				YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(2, x, y, z));
-				BankomatGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(2, x, y, z));
+			BankomatGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 73, this.f_97736_ + 44, 35, 20).m_253136_();
 		guistate.put("button:button_10", button_10);
 		this.m_142416_(button_10);
 		button_100 = Button.m_253074_(Component.m_237115_("gui.youskill.bankomat_gui.button_100"), e -> {
-			if (true) {
-				YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(3, x, y, z));
-				BankomatGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(3, x, y, z));
+			BankomatGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 44, 40, 20).m_253136_();
 		guistate.put("button:button_100", button_100);
 		this.m_142416_(button_100);
 		button_500 = Button.m_253074_(Component.m_237115_("gui.youskill.bankomat_gui.button_500"), e -> {
-			if (true) {
-				YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(4, x, y, z));
-				BankomatGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(4, x, y, z));
+			BankomatGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 150, this.f_97736_ + 44, 40, 20).m_253136_();
 		guistate.put("button:button_500", button_500);
 		this.m_142416_(button_500);
 		button_1000 = Button.m_253074_(Component.m_237115_("gui.youskill.bankomat_gui.button_1000"), e -> {
-			if (true) {
-				YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(5, x, y, z));
-				BankomatGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(5, x, y, z));
+			BankomatGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 73, 46, 20).m_253136_();
 		guistate.put("button:button_1000", button_1000);
 		this.m_142416_(button_1000);
 		button_5000 = Button.m_253074_(Component.m_237115_("gui.youskill.bankomat_gui.button_5000"), e -> {
-			if (true) {
-				YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(6, x, y, z));
-				BankomatGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			YouskillMod.PACKET_HANDLER.sendToServer(new BankomatGUIButtonMessage(6, x, y, z));
+			BankomatGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 73, 46, 20).m_253136_();
 		guistate.put("button:button_5000", button_5000);
 		this.m_142416_(button_5000);

@@ -106,10 +106,8 @@ public class BlackTelephoneGUIopenScreen extends AbstractContainerScreen<BlackTe
 				new ResourceLocation("youskill:textures/screens/atlas/imagebutton_prokacka_closed.png"), 24, 48, e -> {
 					// Sends id 0 to the server and runs the same action locally. The ids must
 					// match BlackTelephoneGUIopenButtonMessage's handling.
-					if (true) {
-						YouskillMod.PACKET_HANDLER.sendToServer(new BlackTelephoneGUIopenButtonMessage(0, x, y, z));
-						BlackTelephoneGUIopenButtonMessage.handleButtonAction(entity, 0, x, y, z);
-					}
+					YouskillMod.PACKET_HANDLER.sendToServer(new BlackTelephoneGUIopenButtonMessage(0, x, y, z));
+					BlackTelephoneGUIopenButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		guistate.put("button:imagebutton_prokacka_closed", imagebutton_prokacka_closed);
 		this.m_142416_(imagebutton_prokacka_closed);
@@ -118,10 +116,8 @@ public class BlackTelephoneGUIopenScreen extends AbstractContainerScreen<BlackTe
 		imagebutton_otp_bank_online_closed = new ImageButton(this.f_97735_ + 73, this.f_97736_ + 10, 24, 24, 0, 0, 24,
 				new ResourceLocation("youskill:textures/screens/atlas/imagebutton_otp_bank_online_closed.png"), 24, 48,
 				e -> {
-					if (true) {
-						YouskillMod.PACKET_HANDLER.sendToServer(new BlackTelephoneGUIopenButtonMessage(1, x, y, z));
-						BlackTelephoneGUIopenButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					YouskillMod.PACKET_HANDLER.sendToServer(new BlackTelephoneGUIopenButtonMessage(1, x, y, z));
+					BlackTelephoneGUIopenButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_otp_bank_online_closed", imagebutton_otp_bank_online_closed);
 		this.m_142416_(imagebutton_otp_bank_online_closed);

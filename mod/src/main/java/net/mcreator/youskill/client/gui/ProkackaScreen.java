@@ -134,75 +134,57 @@ public class ProkackaScreen extends AbstractContainerScreen<ProkackaMenu> {
 		// handleButtonAction call act on it with identical arguments, so ids 0 to 8 must stay
 		// matched to these buttons.
 		button_riemieslo = Button.m_253074_(Component.m_237115_("gui.you_skill.prokacka.button_riemieslo"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(0, x, y, z));
-				ProkackaButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(0, x, y, z));
+			ProkackaButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 58, this.f_97736_ + 19, 61, 20).m_253136_();
 		// The key is "button:" plus the field name. Keep it in step if a button is renamed.
 		guistate.put("button:button_riemieslo", button_riemieslo);
 		this.m_142416_(button_riemieslo);
 		button_alkhimiia = Button.m_253074_(Component.m_237115_("gui.you_skill.prokacka.button_alkhimiia"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(1, x, y, z));
-				ProkackaButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(1, x, y, z));
+			ProkackaButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 19, 61, 20).m_253136_();
 		guistate.put("button:button_alkhimiia", button_alkhimiia);
 		this.m_142416_(button_alkhimiia);
 		button_rybolostvo = Button.m_253074_(Component.m_237115_("gui.you_skill.prokacka.button_rybolostvo"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(2, x, y, z));
-				ProkackaButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(2, x, y, z));
+			ProkackaButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 86, this.f_97736_ + 19, 77, 20).m_253136_();
 		guistate.put("button:button_rybolostvo", button_rybolostvo);
 		this.m_142416_(button_rybolostvo);
 		button_skrytnost = Button.m_253074_(Component.m_237115_("gui.you_skill.prokacka.button_skrytnost"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(3, x, y, z));
-				ProkackaButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(3, x, y, z));
+			ProkackaButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 173, this.f_97736_ + 19, 77, 20).m_253136_();
 		guistate.put("button:button_skrytnost", button_skrytnost);
 		this.m_142416_(button_skrytnost);
 		button_fiekhtovaniie = Button.m_253074_(Component.m_237115_("gui.you_skill.prokacka.button_fiekhtovaniie"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(4, x, y, z));
-				ProkackaButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(4, x, y, z));
+			ProkackaButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ - 59, this.f_97736_ + 61, 77, 20).m_253136_();
 		guistate.put("button:button_fiekhtovaniie", button_fiekhtovaniie);
 		this.m_142416_(button_fiekhtovaniie);
 		button_strielba = Button.m_253074_(Component.m_237115_("gui.you_skill.prokacka.button_strielba"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(5, x, y, z));
-				ProkackaButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(5, x, y, z));
+			ProkackaButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 61, 67, 20).m_253136_();
 		guistate.put("button:button_strielba", button_strielba);
 		this.m_142416_(button_strielba);
 		button_zashchita = Button.m_253074_(Component.m_237115_("gui.you_skill.prokacka.button_zashchita"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(6, x, y, z));
-				ProkackaButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(6, x, y, z));
+			ProkackaButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 119, this.f_97736_ + 61, 56, 20).m_253136_();
 		guistate.put("button:button_zashchita", button_zashchita);
 		this.m_142416_(button_zashchita);
 		button_blokirovaniie = Button.m_253074_(Component.m_237115_("gui.you_skill.prokacka.button_blokirovaniie"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(7, x, y, z));
-				ProkackaButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(7, x, y, z));
+			ProkackaButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ - 59, this.f_97736_ + 108, 88, 20).m_253136_();
 		guistate.put("button:button_blokirovaniie", button_blokirovaniie);
 		this.m_142416_(button_blokirovaniie);
 		button_lovkost_ruk = Button.m_253074_(Component.m_237115_("gui.you_skill.prokacka.button_lovkost_ruk"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(8, x, y, z));
-				ProkackaButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new ProkackaButtonMessage(8, x, y, z));
+			ProkackaButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 57, this.f_97736_ + 108, 87, 20).m_253136_();
 		guistate.put("button:button_lovkost_ruk", button_lovkost_ruk);
 		this.m_142416_(button_lovkost_ruk);

@@ -146,91 +146,69 @@ public class SchoolScreen extends AbstractContainerScreen<SchoolMenu> {
 		// handleButtonAction call with identical arguments, so each id must keep pointing at the
 		// same subject.
 		button_alghiebra = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_alghiebra"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(0, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(0, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 62, this.f_97736_ + 30, 61, 20).m_253136_();
 		// The key is "button:" plus the field name. Keep it in step if a button is renamed.
 		guistate.put("button:button_alghiebra", button_alghiebra);
 		this.m_142416_(button_alghiebra);
 		button_biologi = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_biologi"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(1, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(1, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 30, 61, 20).m_253136_();
 		guistate.put("button:button_biologi", button_biologi);
 		this.m_142416_(button_biologi);
 		button_speed = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_speed"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(2, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(2, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ - 62, this.f_97736_ + 65, 51, 20).m_253136_();
 		guistate.put("button:button_speed", button_speed);
 		this.m_142416_(button_speed);
 		button_geographya = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_geographya"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(3, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(3, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 0, this.f_97736_ + 65, 77, 20).m_253136_();
 		guistate.put("button:button_geographya", button_geographya);
 		this.m_142416_(button_geographya);
 		button_geometry = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_geometry"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(4, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(4, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 84, this.f_97736_ + 65, 67, 20).m_253136_();
 		guistate.put("button:button_geometry", button_geometry);
 		this.m_142416_(button_geometry);
 		button_chemistry = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_chemistry"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(5, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(5, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 160, this.f_97736_ + 65, 72, 20).m_253136_();
 		guistate.put("button:button_chemistry", button_chemistry);
 		this.m_142416_(button_chemistry);
 		button_history = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_history"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(6, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(6, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ - 62, this.f_97736_ + 96, 61, 20).m_253136_();
 		guistate.put("button:button_history", button_history);
 		this.m_142416_(button_history);
 		button_physics = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_physics"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(7, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(7, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 96, 61, 20).m_253136_();
 		guistate.put("button:button_physics", button_physics);
 		this.m_142416_(button_physics);
 		button_paint = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_paint"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(8, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(8, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 80, this.f_97736_ + 96, 51, 20).m_253136_();
 		guistate.put("button:button_paint", button_paint);
 		this.m_142416_(button_paint);
 		button_literature = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_literature"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(9, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(9, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 147, this.f_97736_ + 96, 77, 20).m_253136_();
 		guistate.put("button:button_literature", button_literature);
 		this.m_142416_(button_literature);
 		button_muzic = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_muzic"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(10, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 10, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(10, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 131, 51, 20).m_253136_();
 		guistate.put("button:button_muzic", button_muzic);
 		this.m_142416_(button_muzic);
@@ -238,18 +216,14 @@ public class SchoolScreen extends AbstractContainerScreen<SchoolMenu> {
 		// creation order, not screen position, so a new button should get the next free id instead
 		// of renumbering the others.
 		button_math = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_math"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(11, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 11, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(11, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).m_252987_(this.f_97735_ + 73, this.f_97736_ + 30, 111, 20).m_253136_();
 		guistate.put("button:button_math", button_math);
 		this.m_142416_(button_math);
 		button_russian = Button.m_253074_(Component.m_237115_("gui.you_skill.school.button_russian"), e -> {
-			if (true) {
-				YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(12, x, y, z));
-				SchoolButtonMessage.handleButtonAction(entity, 12, x, y, z);
-			}
+			YouSkillMod.PACKET_HANDLER.sendToServer(new SchoolButtonMessage(12, x, y, z));
+			SchoolButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 131, 116, 20).m_253136_();
 		guistate.put("button:button_russian", button_russian);
 		this.m_142416_(button_russian);
